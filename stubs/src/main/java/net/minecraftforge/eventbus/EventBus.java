@@ -9,12 +9,11 @@ import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class EventBus implements IEventBus {
-    private final List<Object> subscribers = new ArrayList<>();
     private final List<Consumer<Object>> listeners = new ArrayList<>();
 
+    /** Forge would add the target's annotated listener methods; the stand-in has no such annotation to find. */
     @Override
     public void register(Object target) {
-        subscribers.add(target);
     }
 
     @Override

@@ -92,6 +92,7 @@ public final class StandInLoader {
                     Mod mod = candidate.getAnnotation(Mod.class);
                     if (mod != null && mod.value().equals(modId)) {
                         modClass = candidate;
+                        break;
                     }
                 }
             }

@@ -26,11 +26,7 @@ public class DeferredRegister<T> {
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-        entries.add(() -> {
-            I value = supplier.get();
-            registry.register(object.getId(), value);
-            object.updateReference(value);
-        });
+        entries.add(() -> registry.register(object, supplier.get()));
         return object;
     }
 

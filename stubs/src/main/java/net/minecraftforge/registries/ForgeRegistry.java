@@ -20,6 +20,12 @@ public class ForgeRegistry<V> {
         keys.put(value, key);
     }
 
+    /** Registers the value under the object's id and fills the object with it. */
+    public <I extends V> void register(RegistryObject<I> object, I value) {
+        register(object.getId(), value);
+        object.updateReference(value);
+    }
+
     public ResourceLocation getKey(V value) {
         return keys.get(value);
     }

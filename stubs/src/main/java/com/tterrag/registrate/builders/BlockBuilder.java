@@ -100,8 +100,7 @@ public class BlockBuilder<T extends Block, P> {
     public BlockEntry<T> register() {
         owner.addRegisterCallback(ForgeRegistries.BLOCKS, () -> {
             T block = factory.apply(properties.apply(initialProperties.get()));
-            ForgeRegistries.BLOCKS.register(getId(), block);
-            entry.updateReference(block);
+            ForgeRegistries.BLOCKS.register(entry, block);
             if (layer != null) {
                 ItemBlockRenderTypes.setRenderLayer(block, layer.get().get());
             }

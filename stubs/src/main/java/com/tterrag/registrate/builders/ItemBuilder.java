@@ -51,9 +51,7 @@ public class ItemBuilder<T extends Item, P> {
             if (tab != null) {
                 properties.m_41491_(tab.get());
             }
-            T item = factory.apply(properties);
-            ForgeRegistries.ITEMS.register(entry.getId(), item);
-            entry.updateReference(item);
+            ForgeRegistries.ITEMS.register(entry, factory.apply(properties));
         });
         owner.addDataGenerator(files -> model.accept(new DataGenContext<>(name, entry::get),
                 new RegistrateItemModelProvider(owner.getModid(), files)));
