@@ -79,9 +79,7 @@ public class BlockBuilders {
 	// Glass-like: no mob spawning, no redstone conduction, no suffocation, no view blocking
 	@NotNull
 	private static BlockBehaviour.Properties glassProperties(BlockBehaviour.Properties p) {
-		// The cast makes Java pick the four-argument never overload. Without it the lambda's last
-		// parameter would not match that signature.
-		return p.m_60922_((state, level, pos, entity) -> never(state, level, pos, (EntityType<?>)entity))
+		return p.m_60922_((state, level, pos, entity) -> never(state, level, pos, entity))
 				.m_60924_(BlockBuilders::never)
 				.m_60960_(BlockBuilders::never)
 				.m_60971_(BlockBuilders::never)
@@ -92,7 +90,7 @@ public class BlockBuilders {
 	private static BlockBehaviour.Properties glassPropertiesnetherite(BlockBehaviour.Properties p) {
 		// Same predicates as glassProperties, but this one also sets m_155956_. The plain glass
 		// variant leaves that value as copied from its initial block.
-		return p.m_60922_((state, level, pos, entity) -> never(state, level, pos, (EntityType<?>)entity))
+		return p.m_60922_((state, level, pos, entity) -> never(state, level, pos, entity))
 				.m_60924_(BlockBuilders::never)
 				.m_60960_(BlockBuilders::never)
 				.m_60971_(BlockBuilders::never)
@@ -108,7 +106,7 @@ public class BlockBuilders {
 		return false;
 	}
 	/**
-	 * This four-argument overload is used only through the cast lambdas in the glass property
+	 * This four-argument overload is used only through the spawn lambdas in the glass property
 	 * sets. It returns a boxed Boolean that is always false.
 	 */
 	@Contract(pure = true)
