@@ -65,7 +65,6 @@ public class BlockBuilders {
 	}
 	@NotNull
 	private static BlockBehaviour.Properties sea_lantern(BlockBehaviour.Properties p) {
-		int lightLevel = 15;
 		// Only the two 0.2 values are applied here. The light level is set by a separate
 		// properties call in the sea_lantern factory.
 		return p.m_60978_(0.2F).m_155956_(0.2F);
