@@ -1,5 +1,7 @@
 package com.eldara.create_connected_blocks.item;
 
+import com.eldara.create_connected_blocks.Create_Connected_Block_Textures;
+
 import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class ModItems {
     public static final DeferredRegister<Item> ITEMS =
-            DeferredRegister.create(ForgeRegistries.ITEMS, "create_connected_blocks");
+            DeferredRegister.create(ForgeRegistries.ITEMS, Create_Connected_Block_Textures.MOD_ID);
 
     /**
      * The supplier runs only when the registry event fires, so the Item, and the
