@@ -78,7 +78,7 @@ public class BlockBuilders {
 	// Glass-like: no mob spawning, no redstone conduction, no suffocation, no view blocking
 	@NotNull
 	private static BlockBehaviour.Properties glassProperties(BlockBehaviour.Properties p) {
-		return p.m_60922_((state, level, pos, entity) -> never(state, level, pos, entity))
+		return p.m_60922_(BlockBuilders::never)
 				.m_60924_(BlockBuilders::never)
 				.m_60960_(BlockBuilders::never)
 				.m_60971_(BlockBuilders::never)
@@ -89,7 +89,7 @@ public class BlockBuilders {
 	private static BlockBehaviour.Properties glassPropertiesnetherite(BlockBehaviour.Properties p) {
 		// Same predicates as glassProperties, but this one also sets m_155956_. The plain glass
 		// variant leaves that value as copied from its initial block.
-		return p.m_60922_((state, level, pos, entity) -> never(state, level, pos, entity))
+		return p.m_60922_(BlockBuilders::never)
 				.m_60924_(BlockBuilders::never)
 				.m_60960_(BlockBuilders::never)
 				.m_60971_(BlockBuilders::never)
@@ -105,7 +105,7 @@ public class BlockBuilders {
 		return false;
 	}
 	/**
-	 * This four-argument overload is used only through the spawn lambdas in the glass property
+	 * This four-argument overload is used only as the spawn predicate in the glass property
 	 * sets. It returns a boxed Boolean that is always false.
 	 */
 	@Contract(pure = true)
